@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.item;
+
+public enum ItemGroup {
+	field_78030_b
+}
